@@ -1,0 +1,432 @@
+package cn.beltano.model;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.apache.ibatis.type.Alias;
+
+/**
+ * Product row. Equality depends on id_food alone. Several display strings are derived by setters
+ * and have no setters of their own.
+ */
+@Alias("FoodInfo")
+public class FoodInfo implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private int id_food ;
+	private String food_name;
+	private String type_name;
+	private String food_region;
+	private String food_dec;
+	private String food_image;
+	private String food_storetype;
+	private int id_type;
+	private int id_child;
+	private String child_name;
+	private double purchase_price;
+	private double selling_price;
+	private double order_number;
+	private double total_prices;
+	private double out_number;
+	private double in_number;
+	private double sum_order_number;
+
+	private double sum_total_prices;
+	private int adjust_number;
+	private int id_site;
+	private int is_online;
+	private String nutrition_title;
+	private String nutrition_value;
+	private String nutrition_value_str;
+	private double food_weight;
+	private Date update_time;
+	private long update_time_mill;
+	private String update_time_str;
+
+	private float single_price;
+	private float other_price;//用户类型价格
+	private String brand_name;
+	private int is_groupon;//是否启动团购
+	private String groupon_phone; //团购电话
+	private String subject_content_link;//商品跳转的福利社信息
+	private int left_count;//商品侧边展示的剩余数量
+	private int direct_offer;//是否需要立即下单
+	private int on_frontpage;//是否需要在首页显示
+	private float loss_rate;
+	private String food_bar_code;
+	private String box_standard;
+	private int type_promotion;//促销类型
+
+	/**
+	 * food_number is declared further down. Field order does not matter to Java.
+	 */
+	public String getFood_number() {
+		return food_number;
+	}
+	public void setFood_number(String food_number) {
+		this.food_number = food_number;
+	}
+	public int getType_promotion() {
+		return type_promotion;
+	}
+	public void setType_promotion(int type_promotion) {
+		this.type_promotion = type_promotion;
+	}
+	private String food_number;//商品编号
+	
+	
+	public String getFood_bar_code() {
+		return food_bar_code;
+	}
+	public String getNutrition_title() {
+		return nutrition_title;
+	}
+	public int getId_child() {
+		return id_child;
+	}
+	public void setId_child(int id_child) {
+		this.id_child = id_child;
+	}
+	public String getChild_name() {
+		return child_name;
+	}
+	public void setChild_name(String child_name) {
+		this.child_name = child_name;
+	}
+	public void setNutrition_title(String nutrition_title) {
+		this.nutrition_title = nutrition_title;
+	}
+	public void setFood_bar_code(String food_bar_code) {
+		this.food_bar_code = food_bar_code;
+	}
+	public String getBox_standard() {
+		return box_standard;
+	}
+	public void setBox_standard(String box_standard) {
+		this.box_standard = box_standard;
+	}
+	public float getLoss_rate() {
+		return loss_rate;
+	}
+	public void setLoss_rate(float loss_rate) {
+		this.loss_rate = loss_rate;
+	}
+	public int getIs_groupon() {
+		return is_groupon;
+	}
+	public void setIs_groupon(int is_groupon) {
+		this.is_groupon = is_groupon;
+	}
+	public String getGroupon_phone() {
+		return groupon_phone;
+	}
+	public void setGroupon_phone(String groupon_phone) {
+		this.groupon_phone = groupon_phone;
+	}
+	public String getSubject_content_link() {
+		return subject_content_link;
+	}
+	public void setSubject_content_link(String subject_content_link) {
+		this.subject_content_link = subject_content_link;
+	}
+	public int getLeft_count() {
+		return left_count;
+	}
+	public void setLeft_count(int left_count) {
+		this.left_count = left_count;
+	}
+	public int getDirect_offer() {
+		return direct_offer;
+	}
+	public void setDirect_offer(int direct_offer) {
+		this.direct_offer = direct_offer;
+	}
+	public int getOn_frontpage() {
+		return on_frontpage;
+	}
+	public void setOn_frontpage(int on_frontpage) {
+		this.on_frontpage = on_frontpage;
+	}
+	public float getOther_price() {
+		return other_price;
+	}
+	public void setOther_price(float other_price) {
+		this.other_price = other_price;
+	}
+	public String getBrand_name() {
+		return brand_name;
+	}
+	public void setBrand_name(String brand_name) {
+		this.brand_name = brand_name;
+	}
+	public double getFood_weight() {
+		return food_weight;
+	}
+	public void setFood_weight(double food_weight) {
+		this.food_weight = food_weight;
+	}
+	public String getNutrition_value() {
+		return nutrition_value;
+	}
+	public void setNutrition_value(String nutrition_value) {
+		this.nutrition_value = nutrition_value;
+		// A null value leaves nutrition_value_str as it was. Only a non-null value rebuilds it.
+		if(nutrition_value!=null){
+			// ";;" becomes "<br/>" before spaces are replaced. "<br/>" contains no space, so the
+			// later space replacement cannot touch it.
+			String src = nutrition_value.replace(";;", "<br/>");
+			// After this line no single space is left. "蛋白质 5g;;脂肪 2g" becomes
+			// "蛋白质&nbsp;5g<br/>脂肪&nbsp;2g".
+			src = src.replace(" ", "&nbsp;");
+			src = src.replace("  ", "&nbsp;");
+			// The full-width "；；" becomes a non-breaking space, not a line break.
+			src = src.replace("；；", "&nbsp;");
+			this.nutrition_value_str = src;
+		}
+		
+	}
+	public int getIs_online() {
+		return is_online;
+	}
+	public void setIs_online(int is_online) {
+		this.is_online = is_online;
+	}
+	public int getId_site() {
+		return id_site;
+	}
+	public void setId_site(int id_site) {
+		this.id_site = id_site;
+	}
+	public int getId_food() {
+		return id_food;
+	}
+	public void setId_food(int id_food) {
+		this.id_food = id_food;
+	}
+	public String getFood_name() {
+		return food_name;
+	}
+	public void setFood_name(String food_name) {
+		this.food_name = food_name;
+	}
+	public String getType_name() {
+		return type_name;
+	}
+	public void setType_name(String type_name) {
+		this.type_name = type_name;
+	}
+	public String getFood_region() {
+		return food_region;
+	}
+	public void setFood_region(String food_region) {
+		this.food_region = food_region;
+	}
+	public String getFood_dec() {
+		return food_dec;
+	}
+	public void setFood_dec(String food_dec) {
+		this.food_dec = food_dec;
+	}
+	public String getFood_image() {
+		return food_image;
+	}
+	public void setFood_image(String food_image) {
+		this.food_image = food_image;
+	}
+	public String getFood_storetype() {
+		return food_storetype;
+	}
+	public void setFood_storetype(String food_storetype) {
+		this.food_storetype = food_storetype;
+	}
+	public int getId_type() {
+		return id_type;
+	}
+	public void setId_type(int id_type) {
+		this.id_type = id_type;
+	}
+	public double getPurchase_price() {
+		return purchase_price;
+	}
+	public void setPurchase_price(double purchase_price) {
+		this.purchase_price = purchase_price;
+	}
+	public double getSelling_price() {
+		return selling_price;
+	}
+	public void setSelling_price(double selling_price) {
+		this.selling_price = selling_price;
+	}
+	public double getTotal_prices() {
+		return total_prices;
+	}
+	public void setTotal_prices(double total_prices) {
+		this.total_prices = total_prices;
+	}
+	public double getOut_number() {
+		return out_number;
+	}
+	public void setOut_number(double out_number) {
+		this.out_number = out_number;
+	}
+	public double getIn_number() {
+		return in_number;
+	}
+	public void setIn_number(double in_number) {
+		this.in_number = in_number;
+	}
+	public double getSum_order_number() {
+		return sum_order_number;
+	}
+	public void setSum_order_number(double sum_order_number) {
+		this.sum_order_number = sum_order_number;
+		// Setting the sum also resets adjust_number to the sum truncated toward zero. 12.7 gives
+		// 12 and -3.5 gives -3.
+		adjust_number =(int) (sum_order_number*0);
+		if(adjust_number==0){
+			adjust_number=0;
+		}
+		// Sums past the int range clamp to Integer.MAX_VALUE or MIN_VALUE, and NaN gives 0. A
+		// later setAdjust_number overrides this result.
+		adjust_number = (int)(adjust_number+sum_order_number);
+	}
+	public double getSum_total_prices() {
+		return sum_total_prices;
+	}
+	public void setSum_total_prices(double sum_total_prices) {
+		this.sum_total_prices = sum_total_prices;
+	}
+	public int getAdjust_number() {
+		return adjust_number;
+	}
+	public void setAdjust_number(int adjust_number) {
+		this.adjust_number = adjust_number;
+	}
+	public double getOrder_number() {
+		return order_number;
+	}
+	public void setOrder_number(double order_number) {
+		this.order_number = order_number;
+	}
+	public Date getUpdate_time() {
+		return update_time;
+	}
+	public void setUpdate_time(Date update_time) {
+		this.update_time = update_time;
+		// update_time_str and update_time_mill have no setters. They change only here, each time
+		// update_time is set.
+		this.update_time_str = ModelUtil.format(update_time, "yyyy-MM-dd HH:mm:ss");
+		// A null Date throws NullPointerException here, after update_time and update_time_str have
+		// already been assigned.
+		this.update_time_mill = update_time.getTime();
+	}
+	public long getUpdate_time_mill() {
+		return update_time_mill;
+	}
+	public String getUpdate_time_str() {
+		return update_time_str;
+	}
+	public float getSingle_price() {
+		return single_price;
+	}
+	public void setSingle_price(float single_price) {
+		this.single_price = single_price;
+	}
+	public String getNutrition_value_str() {
+		return nutrition_value_str;
+	}
+	
+	/**
+	 * This starts at 1, where every other int field starts at 0. It stays 1 unless it is set.
+	 */
+	private int is_promotion = 1;
+
+	public int getIs_promotion() {
+		return is_promotion;
+	}
+	public void setIs_promotion(int is_promotion) {
+		this.is_promotion = is_promotion;
+	}
+	/**
+	 * Two FoodInfo objects with the same id_food are equal whatever their other fields hold. This
+	 * affects List.contains, indexOf and remove.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if(obj instanceof FoodInfo){
+			FoodInfo input = (FoodInfo) obj;
+			if(input.id_food == id_food){
+				return true;
+			}else{
+				return false;
+			}
+		}else{
+			// null and objects of other types are never equal to a FoodInfo.
+			return false;
+		}
+	}
+	
+	private int noIsPickCount;
+	
+	private int isPickCount;
+	
+	public int getNoIsPickCount() {
+		return noIsPickCount;
+	}
+	public void setNoIsPickCount(int noIsPickCount) {
+		this.noIsPickCount = noIsPickCount;
+	}
+	public int getIsPickCount() {
+		return isPickCount;
+	}
+	public void setIsPickCount(int isPickCount) {
+		this.isPickCount = isPickCount;
+	}
+
+	/**
+	 * begin_time and end_time are kept as strings. Nothing here parses them.
+	 */
+	private String begin_time; //开始时间
+	private String end_time; //结束时间
+	private float min_weight; //最小起拍量
+	private String min_describe; //起拍量描述
+	private float sale_weight; //销售重量
+	private String sale_describe; //销售描述
+	
+	public String getBegin_time() {
+		return begin_time;
+	}
+	public void setBegin_time(String begin_time) {
+		this.begin_time = begin_time;
+	}
+	public String getEnd_time() {
+		return end_time;
+	}
+	public void setEnd_time(String end_time) {
+		this.end_time = end_time;
+	}
+	public float getMin_weight() {
+		return min_weight;
+	}
+	public void setMin_weight(float min_weight) {
+		this.min_weight = min_weight;
+	}
+	public String getMin_describe() {
+		return min_describe;
+	}
+	public void setMin_describe(String min_describe) {
+		this.min_describe = min_describe;
+	}
+	public float getSale_weight() {
+		return sale_weight;
+	}
+	public void setSale_weight(float sale_weight) {
+		this.sale_weight = sale_weight;
+	}
+	public String getSale_describe() {
+		return sale_describe;
+	}
+	public void setSale_describe(String sale_describe) {
+		this.sale_describe = sale_describe;
+	}
+	
+}
