@@ -218,7 +218,7 @@ public class PurchaseRecord {
 		return min_weight;
 	}
 
-	public void setMin_weight(int min_weight) {
+	public void setMin_weight(float min_weight) {
 		this.min_weight = min_weight;
 	}
 
@@ -234,7 +234,7 @@ public class PurchaseRecord {
 		return sale_weight;
 	}
 
-	public void setSale_weight(int sale_weight) {
+	public void setSale_weight(float sale_weight) {
 		this.sale_weight = sale_weight;
 	}
 

@@ -25,7 +25,7 @@ public class UserScore implements Serializable {
 
     /**
      * Read-only display forms of insert_time, built with two patterns. This one is "MM-ddE HH:mm"
-     * and the other is "yyyy-MM-dd hh:mm:ss". Neither has a setter.
+     * and the other is "yyyy-MM-dd HH:mm:ss". Neither has a setter.
      */
     private String insert_time_str;
 
@@ -130,7 +130,7 @@ public class UserScore implements Serializable {
         this.insert_time = insert_time;
         this.insert_time_str = ModelUtil.format(insert_time, "MM-ddE HH:mm");
 
-        this.insert_time_str_farm = ModelUtil.format(insert_time, "yyyy-MM-dd hh:mm:ss");
+        this.insert_time_str_farm = ModelUtil.format(insert_time, "yyyy-MM-dd HH:mm:ss");
     }
 
     public float getConsume_score() {

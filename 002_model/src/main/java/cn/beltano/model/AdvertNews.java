@@ -10,7 +10,7 @@ import org.apache.ibatis.type.Alias;
  * @ClassName: AdvertNews 
  *
  */
-@Alias("BoxInfo")
+@Alias("AdvertNews")
 public class AdvertNews implements Serializable
 {
 

@@ -122,7 +122,7 @@ public class CoinCertificate
 	 */
 	public void setOut_time(Date out_time) {
 		this.out_time = out_time;
-		out_time_str=ModelUtil.format(out_time, "yyyy-MM-dd hh:mm:ss");
+		out_time_str=ModelUtil.format(out_time, "yyyy-MM-dd HH:mm:ss");
 	}
 
 
@@ -137,7 +137,7 @@ public class CoinCertificate
 	 */
 	public void setConfirm_time(Date confirm_time) {
 		this.confirm_time = confirm_time;
-		confirm_time_str=ModelUtil.format(confirm_time, "yyyy-MM-dd hh:mm:ss");
+		confirm_time_str=ModelUtil.format(confirm_time, "yyyy-MM-dd HH:mm:ss");
 	}
 
 
