@@ -364,6 +364,13 @@ public class FoodInfo implements Serializable {
 			return false;
 		}
 	}
+	/**
+	 * id_food alone, as in equals, so equal products meet in a HashSet or as HashMap keys.
+	 */
+	@Override
+	public int hashCode() {
+		return id_food;
+	}
 	
 	private int noIsPickCount;
 	

@@ -364,6 +364,14 @@ public class HistroyFoodInfo implements Serializable{
 		return false;
 	}
 	
+	/**
+	 * id_food alone, as in equals.
+	 */
+	@Override
+	public int hashCode() {
+		return id_food;
+	}
+	
 	
 	
 }

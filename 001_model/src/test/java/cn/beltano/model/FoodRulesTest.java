@@ -3,6 +3,9 @@ package cn.beltano.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -38,6 +41,7 @@ class FoodRulesTest {
 		other.setId_food(8);
 		assertEquals(food, same);
 		assertNotEquals(food, other);
+		assertEquals(2, new HashSet<FoodInfo>(Arrays.asList(food, same, other)).size());
 		HistroyFoodInfo history = new HistroyFoodInfo();
 		history.setId_food(7);
 		HistroyFoodInfo sameHistory = new HistroyFoodInfo();

@@ -390,4 +390,11 @@ public class FoodInfo implements Serializable {
 		}
 		
 	}
+	/**
+	 * id_food alone, as in equals, so equal objects meet in a HashSet or as HashMap keys.
+	 */
+	@Override
+	public int hashCode() {
+		return id_food;
+	}
 }
