@@ -108,8 +108,6 @@ public class ConstErrCode {
 		errData.put(1105, "集装箱编码不存在, 或未装载货品");
 		errData.put(1106, "充值金额为空或者用户名不存在！");
 		errData.put(1107, "您的订单为空！");
-		// Key 1126 is put again further down, and HashMap keeps the last value, so this message is
-		// never returned; getErrorString(1126) yields the later one.
 		errData.put(1126, "充值记录为空！");
 		errData.put(1108, "提交操作过于频繁");
 		errData.put(1109, "集装箱不能重复装载！");
@@ -129,8 +127,7 @@ public class ConstErrCode {
 		errData.put(1123, "该平板已经绑定微信, 不能再度跟其他微信合并");
 		errData.put(1124, "充值请选择备注信息");
 		errData.put(1125, "已经给其他人员设定该规则");
-		// This replaces the 1126 entry made earlier, so this is the text callers see for 1126.
-		errData.put(1126, "超过绑定的成员数目");
+		errData.put(1149, "超过绑定的成员数目");
 		errData.put(1127, "存在下架商品,请刷新页面");
 		errData.put(1128, "已经存在未绑定的成员, 请绑定后再新增");
 		errData.put(1129, "其他设备已经将订单提交, 请重新进入再尝试");
@@ -214,10 +211,8 @@ public class ConstErrCode {
 		errData.put(1260, "数据为空");
 		errData.put(1261, "该用户名已存在");
 		errData.put(1262, "该站点货运主管已存在");
-		// Key 1263 is put again on the next line, which overwrites this message.
 		errData.put(1263, "合并用户出错，请联系客服");
-		// This is the text returned for 1263, because it replaces the line above.
-		errData.put(1263, "电话对应多个用户，请联系客服合并");
+		errData.put(1279, "电话对应多个用户，请联系客服合并");
 		errData.put(1264, "测试点菜机和故障点菜机用户不能进行合并");
 		errData.put(1265, "下线用户不能进行合并");
 		errData.put(1999, "错误的授权码");

@@ -88,7 +88,7 @@ public class ConstErrCode {
         errData.put(1123, "该平板已经绑定微信, 不能再度跟其他微信合并");
         errData.put(1124, "充值请选择备注信息");
         errData.put(1125, "已经给其他人员设定该规则");
-        errData.put(1126, "超过绑定的成员数目");
+        errData.put(1149, "超过绑定的成员数目");
         errData.put(1127, "存在下架商品,请刷新页面");
         errData.put(1128, "已经存在未绑定的成员, 请绑定后再新增");
         errData.put(1129, "其他设备已经将订单提交, 请重新进入再尝试");
@@ -162,9 +162,9 @@ public class ConstErrCode {
         errData.put(1260, "数据为空");
         errData.put(1261, "该用户名已存在");
         errData.put(1262, "该站点货运主管已存在");
-        errData.put(1262, "该站点货运主管不存在");
+        errData.put(1273, "该站点货运主管不存在");
         errData.put(1263, "合并用户出错，请联系客服");
-        errData.put(1263, "电话对应多个用户，请联系客服合并");
+        errData.put(1279, "电话对应多个用户，请联系客服合并");
 
         errData.put(1999, "错误的授权码");
 

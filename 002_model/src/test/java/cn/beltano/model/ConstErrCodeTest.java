@@ -14,6 +14,7 @@ class ConstErrCodeTest {
 	@Test
 	void knownZeroAndUnknownCodes() {
 		assertEquals("活动期已过或购买商品不符合活动规则！", ConstErrCode.getErrorString(1042));
+		assertEquals("该站点货运主管已存在", ConstErrCode.getErrorString(1262));
 		assertEquals("", ConstErrCode.getErrorString(0));
 		assertEquals("找不到相应的错误码", ConstErrCode.getErrorString(9999));
 	}
