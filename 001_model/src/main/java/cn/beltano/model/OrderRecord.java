@@ -322,12 +322,13 @@ public class OrderRecord implements Serializable {
 	}
 
 	/**
-	 * The weekday is not rewritten to 周 here, so confirm_time_str can differ in form from the
-	 * other time strings. A null argument throws as in the other time setters.
+	 * The weekday is rewritten to 周 as in the other time strings. A null argument throws as in the
+	 * other time setters.
 	 */
 	public void setConfirm_time(Date confirm_time) {
 		this.confirm_time = confirm_time;
 		this.confirm_time_str = ModelUtil.format(confirm_time, "MM-ddE HH:mm");
+		this.confirm_time_str = this.confirm_time_str.replaceAll("星期", "周");
 		this.confirm_time_mill = confirm_time.getTime();
 	}
 

@@ -271,6 +271,7 @@ public class OrderRecord implements Serializable {
     public void setConfirm_time(Date confirm_time) {
         this.confirm_time = confirm_time;
         this.confirm_time_str = ModelUtil.format(confirm_time, "MM-ddE HH:mm");
+        confirm_time_str = confirm_time_str.replaceAll("星期", "周");
         this.confirm_time_mill=confirm_time.getTime();
     }
 
