@@ -315,9 +315,8 @@ public class FoodInfo implements Serializable {
 		// update_time_str and update_time_mill have no setters. They change only here, each time
 		// update_time is set.
 		this.update_time_str = ModelUtil.format(update_time, "yyyy-MM-dd HH:mm:ss");
-		// A null Date throws NullPointerException here, after update_time and update_time_str have
-		// already been assigned.
-		this.update_time_mill = update_time.getTime();
+		// A null Date leaves update_time_str null and update_time_mill 0.
+		this.update_time_mill = update_time == null ? 0 : update_time.getTime();
 	}
 	public long getUpdate_time_mill() {
 		return update_time_mill;

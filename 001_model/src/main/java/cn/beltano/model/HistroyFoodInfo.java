@@ -318,12 +318,12 @@ public class HistroyFoodInfo implements Serializable{
 	}
 	/**
 	 * Also sets update_time_str as yyyy-MM-dd HH:mm:ss and update_time_mill as epoch milliseconds,
-	 * so the three match when set this way. A null date ends in an exception.
+	 * so the three match when set this way. A null date gives a null string and 0.
 	 */
 	public void setUpdate_time(Date update_time) {
 		this.update_time = update_time;
 		this.update_time_str=ModelUtil.format(update_time, "yyyy-MM-dd HH:mm:ss");
-		this.update_time_mill=update_time.getTime();
+		this.update_time_mill=update_time == null ? 0 : update_time.getTime();
 	}
 	public long getUpdate_time_mill() {
 		return update_time_mill;

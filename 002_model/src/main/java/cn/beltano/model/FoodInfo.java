@@ -338,13 +338,13 @@ public class FoodInfo implements Serializable {
 		return update_time;
 	}
 	/**
-	 * Expects a non-null date, because getTime() throws on null. The pattern carries the full date
-	 * with seconds and no weekday, so no 星期 shortening is needed.
+	 * A null date gives a null string and 0. The pattern carries the full date with seconds and no
+	 * weekday, so no 星期 shortening is needed.
 	 */
 	public void setUpdate_time(Date update_time) {
 		this.update_time = update_time;
 		update_time_str = ModelUtil.format(update_time, "yyyy-MM-dd HH:mm:ss");
-		update_time_mill = update_time.getTime();
+		update_time_mill = update_time == null ? 0 : update_time.getTime();
 	}
 	public long getUpdate_time_mill() {
 		return update_time_mill;
