@@ -61,5 +61,18 @@ public class Access4User implements Serializable {
 		return result;
 	}
 
+	/**
+	 * Equal when id_append_user matches, as hashCode uses it alone.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof Access4User)) {
+			return false;
+		}
+		Access4User other = (Access4User) obj;
+		return id_append_user == null ? other.id_append_user == null
+				: id_append_user.equals(other.id_append_user);
+	}
+
 	
 }
