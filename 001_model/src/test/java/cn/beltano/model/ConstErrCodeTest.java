@@ -7,7 +7,7 @@ import java.util.HashMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: ConstErrCode.getErrorString.
+ * ConstErrCode.getErrorString.
  */
 class ConstErrCodeTest {
 

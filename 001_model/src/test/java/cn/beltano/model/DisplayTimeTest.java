@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: the date setters fill their text and millisecond fields.
+ * The date setters fill their text and millisecond fields.
  */
 class DisplayTimeTest {
 

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: the food rules of FoodInfo and HistroyFoodInfo.
+ * The food rules of FoodInfo and HistroyFoodInfo.
  */
 class FoodRulesTest {
 

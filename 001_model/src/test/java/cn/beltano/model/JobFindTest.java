@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: the job posting parts.
+ * The job posting parts.
  */
 class JobFindTest {
 

@@ -11,7 +11,7 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: the date helpers of ModelUtil.
+ * The date helpers of ModelUtil.
  */
 class ModelUtilTest {
 

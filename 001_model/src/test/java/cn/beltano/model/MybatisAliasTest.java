@@ -22,7 +22,7 @@ import org.apache.ibatis.type.TypeAliasRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: the package registers as MyBatis type aliases, and a row selected by alias fills the model.
+ * The package registers as MyBatis type aliases, and a row selected by alias fills the model.
  */
 class MybatisAliasTest {
 
@@ -30,7 +30,7 @@ class MybatisAliasTest {
 	void rowsMapIntoModelsByAlias() throws Exception {
 		Locale.setDefault(Locale.CHINA);
 		Configuration conf = new Configuration(new Environment("h2", new JdbcTransactionFactory(),
-				new UnpooledDataSource("org.h2.Driver", "jdbc:h2:mem:j1;DB_CLOSE_DELAY=-1", "sa", "")));
+				new UnpooledDataSource("org.h2.Driver", "jdbc:h2:mem:model;DB_CLOSE_DELAY=-1", "sa", "")));
 		TypeAliasRegistry aliases = conf.getTypeAliasRegistry();
 		aliases.registerAliases("cn.beltano.model");
 		assertEquals(FoodGroup.class, aliases.resolveAlias("CarInfo"));

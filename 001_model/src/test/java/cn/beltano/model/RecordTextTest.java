@@ -8,7 +8,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: the text forms of the records.
+ * The text forms of the records.
  */
 class RecordTextTest {
 

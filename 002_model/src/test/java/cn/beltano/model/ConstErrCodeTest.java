@@ -7,7 +7,7 @@ import java.util.HashMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: 002's own ConstErrCode table.
+ * 002's own ConstErrCode table.
  */
 class ConstErrCodeTest {
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: 002's date setters fill their text and millisecond fields through 001's ModelUtil.
+ * 002's date setters fill their text and millisecond fields through 001's ModelUtil.
  */
 class DisplayTimeTest {
 

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: the food rules of 002's FoodInfo.
+ * The food rules of 002's FoodInfo.
  */
 class FoodRulesTest {
 

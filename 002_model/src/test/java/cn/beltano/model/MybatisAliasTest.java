@@ -7,7 +7,7 @@ import org.apache.ibatis.type.TypeAliasRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: 002's package, with 001 behind it, registers as MyBatis type aliases.
+ * 002's package, with 001 behind it, registers as MyBatis type aliases.
  */
 class MybatisAliasTest {
 
