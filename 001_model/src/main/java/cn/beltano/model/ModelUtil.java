@@ -32,9 +32,9 @@ public class ModelUtil {
 		}
 		// A new SimpleDateFormat is made on each call because instances are not thread-safe. The
 		// default locale and time zone apply.
-		java.text.SimpleDateFormat dateFromat = new java.text.SimpleDateFormat();
-		dateFromat.applyPattern(as_Pattern);
-		return dateFromat.format(aTs_Datetime);
+		SimpleDateFormat dateFormat = new SimpleDateFormat();
+		dateFormat.applyPattern(as_Pattern);
+		return dateFormat.format(aTs_Datetime);
 	}
 
 	// 转换时间格式
@@ -44,8 +44,8 @@ public class ModelUtil {
 			// A null time gives the pair "-1", "-1" in place of a day count and a time.
 			return new String[] { "-1", "-1" };
 		}
-		String current = format(new Date(), "yyyy-MM-dd");
-		Date currentD = parseDate("yyyy-MM-dd", current);
+		String current = format(new Date(), C_DATE_PATTON_DEFAULT);
+		Date currentD = parseDate(C_DATE_PATTON_DEFAULT, current);
 		// The day is counted from today's midnight. A time later today gives 1 and one tomorrow
 		// gives 2, so tomorrow 09:05 returns {"2", "09.05"}.
 		int day = daysBetween(currentD, requireTime) + 1;
@@ -64,20 +64,18 @@ public class ModelUtil {
 	 *            ：原字符型TimeStamp
 	 * @return 格式化后的日期
 	 */
-	public static java.util.Date parseDate(String strFormat, String dateValue) {
+	public static Date parseDate(String strFormat, String dateValue) {
 		// Null input or unparseable text gives null, never an exception.
 		if (dateValue == null || strFormat == null) {
 			return null;
 		}
-		java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(
+		SimpleDateFormat dateFormat = new SimpleDateFormat(
 				strFormat);
-		Date newDate = null;
 		try {
-			newDate = dateFormat.parse(dateValue);
+			return dateFormat.parse(dateValue);
 		} catch (ParseException pe) {
-			newDate = null;
+			return null;
 		}
-		return newDate;
 	}
 	/**
 	 * 判断两日期之间相差几天
