@@ -42,14 +42,13 @@ public class AccessControlData {
 	 */
 	@Override
 	public String toString() {
-		String res = new StringBuilder("session is:")
+		return new StringBuilder("session is:")
 			.append(session_id)
 			.append(";key_content is:")
 			.append(key_content)
 			.append(";access_time:")
 			.append(access_time)
 			.toString();
-		return res;
 	}
 	
 	

@@ -285,7 +285,6 @@ public class ConstErrCode {
 		}
 		// The int code is autoboxed to Integer for the lookup. A key that is not present returns
 		// null.
-		String errString = hashMap.get(code);
-		return errString;
+		return hashMap.get(code);
 	}
 }

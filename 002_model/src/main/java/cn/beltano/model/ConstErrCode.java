@@ -195,11 +195,11 @@ public class ConstErrCode {
         // A null here means the code has no entry, and that case gets the generic not-found text.
         // A map set to null has already been handled inside the helper and returns its own text.
         // So this method never returns null unless an entry itself maps to null.
-        String cStr = getStringFromData(code, errData);
-        if (cStr == null) {
+        String errString = getStringFromData(code, errData);
+        if (errString == null) {
             return "找不到相应的错误码";
         } else {
-            return cStr;
+            return errString;
         }
     }
 
@@ -210,7 +210,6 @@ public class ConstErrCode {
         if (data == null) return "系统资源已经被清理";
         // The int code is autoboxed to Integer to match the key type, and lookup compares by
         // value. For example, 1001 finds the entry stored under 1001.
-        String str = data.get(code);
-        return str;
+        return data.get(code);
     }
 }
