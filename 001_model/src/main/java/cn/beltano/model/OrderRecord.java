@@ -35,8 +35,7 @@ public class OrderRecord implements Serializable {
 	private Date confirm_time;// 确认时间
 	private long confirm_time_mill;
 	/**
-	 * Unlike the order, ship and require strings, the weekday here is left exactly as
-	 * ModelUtil.format renders it.
+	 * As in the order, ship and require strings, setConfirm_time renders the weekday with 周.
 	 */
 	private String confirm_time_str;
 	private Date ship_time;
