@@ -251,9 +251,9 @@ public class OrderRecord implements Serializable {
 				"(前后30分钟内送达)").toString();
 		// transDisplayDay must return at least two elements, or the next lines throw
 		// ArrayIndexOutOfBoundsException.
-		String[] dd_str = ModelUtil.transDisplayDay(require_time);
-		this.display_require_day = dd_str[0];
-		this.display_require_time = dd_str[1];
+		String[] transDate = ModelUtil.transDisplayDay(require_time);
+		this.display_require_day = transDate[0];
+		this.display_require_time = transDate[1];
 	}
 
 	public long getRequire_time_mill() {
